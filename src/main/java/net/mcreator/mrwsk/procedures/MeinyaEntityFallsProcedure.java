@@ -1,0 +1,6 @@
+package net.mcreator.mrwsk.procedures;
+
+public class MeinyaEntityFallsProcedure {
+	public static void execute() {
+	}
+}
