@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's Entity: its level, position and tick count.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	public Level f_19853_;
+	public int f_19797_;
+	private double x, y, z;
+
+	public Entity(EntityType<?> type, Level level) {
+		f_19853_ = level;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos m_20183_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public void m_8119_() {
+		f_19797_++;
+	}
+}

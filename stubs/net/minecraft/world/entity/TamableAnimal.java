@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's TamableAnimal (through Animal): its owner.
+package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends AgeableMob {
+	@Nullable
+	private LivingEntity owner;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	@Nullable
+	public LivingEntity m_21826_() {
+		return owner;
+	}
+}
