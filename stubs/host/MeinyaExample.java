@@ -6,6 +6,11 @@ import net.mcreator.mrwsk.entity.MeinyaEntity;
 import net.mcreator.mrwsk.init.MrwskModAttributes;
 import net.mcreator.mrwsk.init.MrwskModEntities;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MeinyaExample {
@@ -16,5 +21,20 @@ public class MeinyaExample {
 		ServerLevel level = new ServerLevel();
 		MeinyaEntity meinya = MrwskModEntities.MEINYA.get().m_20615_(level);
 		System.out.println("new Meinya is_sitting: " + meinya.m_21051_(MrwskModAttributes.IS_SITTING.get()).m_22135_());
+
+		Player a = new Player(level);
+		Player b = new Player(level);
+		click("A, empty hand", a, meinya);
+		a.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42526_));
+		click("A, holding a cod", a, meinya);
+		click("A again", a, meinya);
+		click("B", b, meinya);
+		System.out.println("falls 10 blocks, hurt: " + meinya.m_142535_(10, 1, new DamageSource("fall")));
+	}
+
+	private static void click(String who, Player player, MeinyaEntity meinya) {
+		player.m_36157_(meinya, InteractionHand.MAIN_HAND);
+		System.out.println("right-click by " + who + ": tamed " + meinya.m_21824_() + ", owned by the clicker " + (meinya.m_21826_() == player) + ", is_sitting "
+				+ meinya.m_21051_(MrwskModAttributes.IS_SITTING.get()).m_22135_() + ", wander goal can run " + meinya.f_21345_.m_148105_().iterator().next().m_26015_().m_8036_());
 	}
 }

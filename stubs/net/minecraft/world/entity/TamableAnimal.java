@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends AgeableMob {
@@ -11,6 +12,14 @@ public abstract class TamableAnimal extends AgeableMob {
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
+	}
+
+	public void m_21828_(Player player) {
+		owner = player;
+	}
+
+	public boolean m_21824_() {
+		return owner != null;
 	}
 
 	@Nullable

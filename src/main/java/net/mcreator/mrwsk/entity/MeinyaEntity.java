@@ -1,6 +1,12 @@
 package net.mcreator.mrwsk.entity;
 
+import net.mcreator.mrwsk.procedures.MEINYACONDITIONARProcedure;
+import net.mcreator.mrwsk.procedures.MeinyaEntityFallsProcedure;
+import net.mcreator.mrwsk.procedures.MeinyaRightClickedOnEntityProcedure;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
@@ -8,6 +14,10 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public class MeinyaEntity extends TamableAnimal {
@@ -15,6 +25,39 @@ public class MeinyaEntity extends TamableAnimal {
 
 	public MeinyaEntity(EntityType<MeinyaEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && MEINYACONDITIONARProcedure.execute(MeinyaEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && MEINYACONDITIONARProcedure.execute(MeinyaEntity.this);
+			}
+		});
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		if (!this.m_21824_() && itemstack.m_150930_(Items.f_42526_)) {
+			itemstack.m_41774_(1);
+			this.m_21828_(sourceentity);
+		}
+		MeinyaRightClickedOnEntityProcedure.execute(this, sourceentity);
+		return InteractionResult.m_19078_(this.f_19853_.f_46443_);
+	}
+
+	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		MeinyaEntityFallsProcedure.execute();
+		return super.m_142535_(l, d, source);
 	}
 
 	@Override

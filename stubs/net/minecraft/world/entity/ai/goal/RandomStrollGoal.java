@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's RandomStrollGoal: without pathfinding, it always wants to run.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return true;
+	}
+}
