@@ -5,12 +5,18 @@ import net.mcreator.mrwsk.MrwskMod;
 import net.mcreator.mrwsk.entity.MeinyaEntity;
 import net.mcreator.mrwsk.init.MrwskModAttributes;
 import net.mcreator.mrwsk.init.MrwskModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MeinyaExample {
@@ -30,6 +36,26 @@ public class MeinyaExample {
 		click("A again", a, meinya);
 		click("B", b, meinya);
 		System.out.println("falls 10 blocks, hurt: " + meinya.m_142535_(10, 1, new DamageSource("fall")));
+
+		BlockPos caveStone = new BlockPos(0, -40, 0);
+		BlockPos caveAir = new BlockPos(0, -39, 0);
+		BlockPos plainsStone = new BlockPos(0, 64, 0);
+		level.biomes.put(caveStone, new ResourceLocation("lush_caves"));
+		level.biomes.put(caveAir, new ResourceLocation("lush_caves"));
+		level.blocks.put(caveStone, new BlockState(true));
+		level.blocks.put(plainsStone, new BlockState(true));
+		spawn("lush caves on a solid block", level, caveStone);
+		spawn("lush caves on air", level, caveAir);
+		spawn("plains on a solid block", level, plainsStone);
+	}
+
+	private static void spawn(String where, ServerLevel level, BlockPos pos) {
+		boolean answer = SpawnPlacements.m_217074_(MrwskModEntities.MEINYA.get(), level, MobSpawnType.NATURAL, pos, level.m_213780_());
+		int count = 0;
+		for (Entity entity : level.m_8583_())
+			if (entity instanceof MeinyaEntity)
+				count++;
+		System.out.println("natural spawn in " + where + ": " + answer + ", Meinya in the level: " + count);
 	}
 
 	private static void click(String who, Player player, MeinyaEntity meinya) {

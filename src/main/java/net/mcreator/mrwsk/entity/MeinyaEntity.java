@@ -1,7 +1,9 @@
 package net.mcreator.mrwsk.entity;
 
 import net.mcreator.mrwsk.procedures.MEINYACONDITIONARProcedure;
+import net.mcreator.mrwsk.init.MrwskModEntities;
 import net.mcreator.mrwsk.procedures.MeinyaEntityFallsProcedure;
+import net.mcreator.mrwsk.procedures.MeinyaNaturalEntitySpawningConditionProcedure;
 import net.mcreator.mrwsk.procedures.MeinyaRightClickedOnEntityProcedure;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -11,6 +13,7 @@ import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -19,6 +22,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public class MeinyaEntity extends TamableAnimal {
 	public final AnimationState animationState1 = new AnimationState();
@@ -63,6 +67,15 @@ public class MeinyaEntity extends TamableAnimal {
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		return null;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MrwskModEntities.MEINYA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+			int x = pos.m_123341_();
+			int y = pos.m_123342_();
+			int z = pos.m_123343_();
+			return MeinyaNaturalEntitySpawningConditionProcedure.execute(world, x, y, z);
+		});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
