@@ -1,10 +1,19 @@
 // The example: plays the game around the mod and prints what the mod does.
 package host;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.mrwsk.MrwskMod;
 import net.mcreator.mrwsk.entity.MeinyaEntity;
 import net.mcreator.mrwsk.init.MrwskModAttributes;
 import net.mcreator.mrwsk.init.MrwskModEntities;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -37,6 +46,11 @@ public class MeinyaExample {
 		click("B", b, meinya);
 		System.out.println("falls 10 blocks, hurt: " + meinya.m_142535_(10, 1, new DamageSource("fall")));
 
+		EntityRenderer<MeinyaEntity> renderer = (EntityRenderer<MeinyaEntity>) EntityRenderers.PROVIDERS.get(MrwskModEntities.MEINYA.get()).m_174009_(new EntityRendererProvider.Context());
+		render("standing", renderer, meinya);
+		a.m_36157_(meinya, InteractionHand.MAIN_HAND);
+		render("sitting", renderer, meinya);
+
 		BlockPos caveStone = new BlockPos(0, -40, 0);
 		BlockPos caveAir = new BlockPos(0, -39, 0);
 		BlockPos plainsStone = new BlockPos(0, 64, 0);
@@ -47,6 +61,19 @@ public class MeinyaExample {
 		spawn("lush caves on a solid block", level, caveStone);
 		spawn("lush caves on air", level, caveAir);
 		spawn("plains on a solid block", level, plainsStone);
+	}
+
+	private static void render(String state, EntityRenderer<MeinyaEntity> renderer, MeinyaEntity meinya) {
+		meinya.m_8119_();
+		System.out.println(state + ", after a tick: animationState1 started " + meinya.animationState1.m_216984_());
+		List<String> textures = new ArrayList<>();
+		List<Float> ys = new ArrayList<>();
+		renderer.m_7392_(meinya, 0, 0, new PoseStack(), type -> {
+			boolean found = MeinyaExample.class.getResource("/assets/" + type.texture().namespace() + "/" + type.texture().path()) != null;
+			textures.add(type.texture() + (found ? " (found)" : " (missing)"));
+			return (x, y, z, red, green, blue, alpha, u, v, overlay, light, normalX, normalY, normalZ) -> ys.add(y);
+		}, 15728880);
+		System.out.println(state + ", drawn: textures " + textures + ", " + ys.size() + " vertices, y from " + Collections.min(ys) + " to " + Collections.max(ys));
 	}
 
 	private static void spawn(String where, ServerLevel level, BlockPos pos) {

@@ -4,6 +4,7 @@ import net.mcreator.mrwsk.procedures.MEINYACONDITIONARProcedure;
 import net.mcreator.mrwsk.init.MrwskModEntities;
 import net.mcreator.mrwsk.procedures.MeinyaEntityFallsProcedure;
 import net.mcreator.mrwsk.procedures.MeinyaNaturalEntitySpawningConditionProcedure;
+import net.mcreator.mrwsk.procedures.MeinyaPlaybackConditionProcedure;
 import net.mcreator.mrwsk.procedures.MeinyaRightClickedOnEntityProcedure;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -56,6 +57,15 @@ public class MeinyaEntity extends TamableAnimal {
 		}
 		MeinyaRightClickedOnEntityProcedure.execute(this, sourceentity);
 		return InteractionResult.m_19078_(this.f_19853_.f_46443_);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (MeinyaPlaybackConditionProcedure.execute(this))
+			this.animationState1.m_216982_(this.f_19797_);
+		else
+			this.animationState1.m_216973_();
 	}
 
 	@Override
