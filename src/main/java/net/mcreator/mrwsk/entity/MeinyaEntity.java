@@ -1,7 +1,7 @@
 package net.mcreator.mrwsk.entity;
 
-import net.mcreator.mrwsk.procedures.MEINYACONDITIONARProcedure;
 import net.mcreator.mrwsk.init.MrwskModEntities;
+import net.mcreator.mrwsk.procedures.MEINYACONDITIONARProcedure;
 import net.mcreator.mrwsk.procedures.MeinyaEntityFallsProcedure;
 import net.mcreator.mrwsk.procedures.MeinyaNaturalEntitySpawningConditionProcedure;
 import net.mcreator.mrwsk.procedures.MeinyaPlaybackConditionProcedure;
