@@ -53,14 +53,14 @@ public class MeinyaExample {
 
 		BlockPos caveStone = new BlockPos(0, -40, 0);
 		BlockPos caveAir = new BlockPos(0, -39, 0);
-		BlockPos plainsStone = new BlockPos(0, 64, 0);
+		BlockPos plainsAir = new BlockPos(0, 65, 0);
 		level.biomes.put(caveStone, new ResourceLocation("lush_caves"));
 		level.biomes.put(caveAir, new ResourceLocation("lush_caves"));
 		level.blocks.put(caveStone, new BlockState(true));
-		level.blocks.put(plainsStone, new BlockState(true));
-		spawn("lush caves on a solid block", level, caveStone);
-		spawn("lush caves on air", level, caveAir);
-		spawn("plains on a solid block", level, plainsStone);
+		level.blocks.put(new BlockPos(0, 64, 0), new BlockState(true));
+		spawn("lush caves, inside a solid block", level, caveStone);
+		spawn("lush caves, on a solid block", level, caveAir);
+		spawn("plains, on a solid block", level, plainsAir);
 	}
 
 	private static void render(String state, EntityRenderer<MeinyaEntity> renderer, MeinyaEntity meinya) {
@@ -78,6 +78,11 @@ public class MeinyaExample {
 
 	private static void spawn(String where, ServerLevel level, BlockPos pos) {
 		boolean answer = SpawnPlacements.m_217074_(MrwskModEntities.MEINYA.get(), level, MobSpawnType.NATURAL, pos, level.m_213780_());
+		if (answer) {
+			MeinyaEntity meinya = new MeinyaEntity(MrwskModEntities.MEINYA.get(), level);
+			meinya.m_7678_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), 0, 0);
+			level.m_7967_(meinya);
+		}
 		int count = 0;
 		for (Entity entity : level.m_8583_())
 			if (entity instanceof MeinyaEntity)

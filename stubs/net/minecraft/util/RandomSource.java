@@ -2,5 +2,4 @@
 package net.minecraft.util;
 
 public interface RandomSource {
-	float m_188501_();
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity: its level, position and tick count.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -32,10 +31,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public BlockPos m_20183_() {
-		return new BlockPos(x, y, z);
 	}
 
 	public void m_8119_() {

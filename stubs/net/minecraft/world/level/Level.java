@@ -3,13 +3,11 @@ package net.minecraft.world.level;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -17,7 +15,8 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final RandomSource random = new Random()::nextFloat;
+	private final RandomSource random = new RandomSource() {
+	};
 
 	protected Level(boolean isClientSide) {
 		f_46443_ = isClientSide;
@@ -36,10 +35,5 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RandomSource m_213780_() {
 		return random;
-	}
-
-	@Override
-	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance();
 	}
 }
