@@ -78,11 +78,8 @@ public class MeinyaExample {
 
 	private static void spawn(String where, ServerLevel level, BlockPos pos) {
 		boolean answer = SpawnPlacements.m_217074_(MrwskModEntities.MEINYA.get(), level, MobSpawnType.NATURAL, pos, level.m_213780_());
-		if (answer) {
-			MeinyaEntity meinya = new MeinyaEntity(MrwskModEntities.MEINYA.get(), level);
-			meinya.m_7678_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), 0, 0);
-			level.m_7967_(meinya);
-		}
+		if (answer)
+			level.m_7967_(new MeinyaEntity(MrwskModEntities.MEINYA.get(), level));
 		int count = 0;
 		for (Entity entity : level.m_8583_())
 			if (entity instanceof MeinyaEntity)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its level, position and tick count.
+// Stand-in for Minecraft's Entity: its level, a position at the origin, and tick count.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
@@ -9,28 +9,21 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	public Level f_19853_;
 	public int f_19797_;
-	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
 		f_19853_ = level;
 	}
 
 	public double m_20185_() {
-		return x;
+		return 0;
 	}
 
 	public double m_20186_() {
-		return y;
+		return 0;
 	}
 
 	public double m_20189_() {
-		return z;
-	}
-
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		return 0;
 	}
 
 	public void m_8119_() {

@@ -32,7 +32,6 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, new BlockState(false));
 	}
 
-	@Override
 	public RandomSource m_213780_() {
 		return random;
 	}

@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -11,6 +10,4 @@ public interface LevelAccessor {
 	Holder<Biome> m_204166_(BlockPos pos);
 
 	BlockState m_8055_(BlockPos pos);
-
-	RandomSource m_213780_();
 }
