@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its level, a position at the origin, and tick count.
+// Stand-in for Minecraft's Entity: its level and tick count.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
@@ -12,18 +12,6 @@ public abstract class Entity {
 
 	public Entity(EntityType<?> type, Level level) {
 		f_19853_ = level;
-	}
-
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
 	}
 
 	public void m_8119_() {

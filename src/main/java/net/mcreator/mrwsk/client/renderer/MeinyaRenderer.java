@@ -24,7 +24,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class MeinyaRenderer extends MobRenderer<MeinyaEntity, ModelCustomModel<MeinyaEntity>> {
 	public MeinyaRenderer(EntityRendererProvider.Context context) {
@@ -35,10 +34,6 @@ public class MeinyaRenderer extends MobRenderer<MeinyaEntity, ModelCustomModel<M
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, MeinyaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 								float headPitch) {
-				Level world = entity.f_19853_;
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (RightClickSitMeinyaProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<MeinyaEntity> model = new ModelMeinyaSittingModel<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelMeinyaSittingModel.LAYER_LOCATION));
@@ -55,10 +50,6 @@ public class MeinyaRenderer extends MobRenderer<MeinyaEntity, ModelCustomModel<M
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, MeinyaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 								float headPitch) {
-				Level world = entity.f_19853_;
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (MeinyaDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<MeinyaEntity> model = new ModelMeinyaWalkingModel<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelMeinyaWalkingModel.LAYER_LOCATION));
